@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void servesBundledPageOnLocalhost() {
+  public void loadsLocalhost() {
     assertEquals("http://localhost",
         Robolectric.setupActivity(MainActivity.class).getBridge().getWebView().getUrl());
   }
